@@ -27,7 +27,7 @@ public class SysSequenceServiceImpl implements SequenceService {
     }
 
     @Override
-    public long getSeqByName(String name, long defVal) {
+    public synchronized long getSeqByName(String name, long defVal) {
         long seqVal = jdbcTemplate.queryForLong(NEXTVAL, name);
 
         // No such sequence yet: create it starting at defVal and fetch again
